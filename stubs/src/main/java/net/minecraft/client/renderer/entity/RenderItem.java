@@ -1,0 +1,14 @@
+// Stand-in for the game's class RenderItem.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.ItemModelMesher;
+
+public class RenderItem {
+
+	private final ItemModelMesher itemModelMesher = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a() {
+		return this.itemModelMesher;
+	}
+
+}

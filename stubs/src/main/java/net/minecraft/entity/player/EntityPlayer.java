@@ -1,0 +1,13 @@
+// Stand-in for the game's class EntityPlayer.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public abstract class EntityPlayer extends EntityLivingBase {
+
+	public EntityPlayer(World worldIn) {
+		super(worldIn);
+	}
+
+}

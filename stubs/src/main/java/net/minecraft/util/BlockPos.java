@@ -1,0 +1,5 @@
+// Stand-in for the game's class BlockPos.
+package net.minecraft.util;
+
+public class BlockPos {
+}
