@@ -125,45 +125,35 @@ public class EntityLittleRopo extends EntityMob {
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 
-		boolean hasAttacked = super.func_70097_a(source, amount);
-
-		return hasAttacked;
+		return super.func_70097_a(source, amount);
 
 	}
 
 	@Override
 	public boolean func_70652_k(Entity entityIn) {
 
-		boolean hasAttacked = super.func_70652_k(entityIn);
-
-		return hasAttacked;
+		return super.func_70652_k(entityIn);
 
 	}
 
 	@Override
 	public float func_180484_a(BlockPos pos) {
 
-		float blockStrength = super.func_180484_a(pos);
-
-		return blockStrength;
+		return super.func_180484_a(pos);
 
 	}
 
 	@Override
 	protected boolean func_70814_o() {
 
-		boolean canJoin = super.func_70814_o();
-
-		return canJoin;
+		return super.func_70814_o();
 
 	}
 
 	@Override
 	public boolean func_70601_bi() {
 
-		boolean canSpawn = super.func_70601_bi();
-
-		return canSpawn;
+		return super.func_70601_bi();
 
 	}
 

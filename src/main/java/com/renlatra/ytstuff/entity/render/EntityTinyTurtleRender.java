@@ -45,8 +45,7 @@ public class EntityTinyTurtleRender extends RenderBiped {
 
 	
     protected void setEntityTexture() {
-        ResourceLocation rl = new ResourceLocation("ytstuff:textures/entity/tiny_turtle.png");
-        this.loc = rl;		
+        this.loc = new ResourceLocation("ytstuff:textures/entity/tiny_turtle.png");
 	}
     /**
      * Returns the same location for every entity and ignores the argument.
