@@ -12,9 +12,9 @@ import net.minecraft.item.ItemSword;
 
 public class NastySword extends ItemSword {
 	
-	public NastySword(String s, Item.ToolMaterial mat) {
+	public NastySword(String unlocalizedName, Item.ToolMaterial mat) {
 		super(mat);
-		this.func_77655_b(s);
+		this.func_77655_b(unlocalizedName);
 		this.func_77637_a(CommonProxy.tabYTStuffMod);
 		
 	}
